@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import cn.rensalor.R;
 import cn.rensalor.act.HomeActivity;
 import cn.rensalor.domain.Line;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ChooseLineActivity extends Activity{
@@ -49,4 +52,27 @@ public class ChooseLineActivity extends Activity{
 		this.loadLines();
 	}
 	
+	static class LineLoader implements Runnable{
+		ChooseLineActivity activity;
+		LineLoader(ChooseLineActivity activity){
+			this.activity=activity;
+		}
+		public void run(){
+			List<Line> lines=new ArrayList<Line>();
+			for(String name:activity.getResources().getStringArray(R.array.lines)){
+				lines.add(new Line(name));
+			}
+			activity.lines=lines;
+			activity.handler.sendEmptyMessage(0);
+		}
+	}
+	static class LineHandler extends Handler{
+		ChooseLineActivity activity;
+		LineHandler(ChooseLineActivity activity){
+			this.activity=activity;
+		}
+		public void handleMessage(Message msg){
+			activity.lineList.setAdapter(new ArrayAdapter<Line>(activity,android.R.layout.simple_list_item_1,activity.lines));
+		}
+	}
 }
