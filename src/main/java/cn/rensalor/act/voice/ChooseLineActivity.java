@@ -48,7 +48,7 @@ public class ChooseLineActivity extends Activity{
 		// Create the handler before loadLines starts the loader thread, so it already exists once
 		// that thread is running.
 		this.initHandler();
-		lineList = (ListView)findViewById(R.id.lv_line);
+		lineList = findViewById(R.id.lv_line);
 		this.loadLines();
 	}
 	
